@@ -6,13 +6,13 @@ public class javaupm_linefinderJNI {
     /**
      * Returns the address of a new native object; the Java wrapper takes ownership.
      */
-    public final static native long new_LineFinder(int jarg1);
+    public final static native long new_LineFinder(int pin);
 
-    public final static native void delete_LineFinder(long jarg1);
+    public final static native void delete_LineFinder(long cPtr);
 
-    public final static native boolean LineFinder_whiteDetected(long jarg1, LineFinder jarg1_);
+    public final static native boolean LineFinder_whiteDetected(long cPtr, LineFinder wrapper);
 
-    public final static native boolean LineFinder_blackDetected(long jarg1, LineFinder jarg1_);
+    public final static native boolean LineFinder_blackDetected(long cPtr, LineFinder wrapper);
 
     static {
         try {
